@@ -68,14 +68,15 @@ public class ProfileActivity extends AppCompatActivity {
 
     /**
      * super is never called, so back never finishes this activity by itself. A loaded interstitial
-     * is shown. Otherwise a new MainActivity is started.
+     * is shown. Otherwise MainActivity is started afresh, clearing the screens above it, this one
+     * included.
      */
     @Override
     public void onBackPressed(){
             if (mInterstitialAd.isLoaded()) {
                 mInterstitialAd.show();
             } else {
-                startActivity(new Intent(this, MainActivity.class));
+                startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             }
     }
 

@@ -70,12 +70,12 @@ public class ProfileActivity2 extends AppCompatActivity {
 
     @Override
     public void onBackPressed(){
-        // Without a super call, back never finishes this activity. It either shows the loaded ad
-        // or starts a new MainActivity.
+        // Without a super call, back never finishes this activity by itself. It either shows the
+        // loaded ad or starts MainActivity afresh, clearing the screens above it, this one included.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {
-            startActivity(new Intent(this, MainActivity.class));
+            startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         }
     }
 
